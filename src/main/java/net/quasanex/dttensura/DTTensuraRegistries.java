@@ -29,7 +29,7 @@ public class DTTensuraRegistries {
     }
 
     public static void register(IEventBus eventBus) {
-
+        eventBus.register(DTTensuraRegistries.class);
     }
 
     /**
