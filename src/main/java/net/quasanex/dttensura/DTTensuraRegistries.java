@@ -7,7 +7,9 @@ import com.ferreusveritas.dynamictrees.api.worldgen.FeatureCanceller;
 import com.ferreusveritas.dynamictrees.block.leaves.LeavesProperties;
 
 import net.quasanex.dttensura.trees.SakuraLeavesProperties;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -53,10 +55,7 @@ public class DTTensuraRegistries {
             if (obj instanceof TreeConfiguration treeConfig) {
                 // Check if the trunk block provider is Sakura
                 if (treeConfig.f_68185_ instanceof BlockStateProvider bsp) {
-                    // The provider is sampled with no random source or position, so this only
-                    // works for providers that return one fixed state; one that reads either
-                    // argument may fail here.
-                    var logBlock = bsp.m_213972_(null, null).m_60734_();
+                    var logBlock = bsp.m_213972_(RandomSource.m_216327_(), BlockPos.f_121853_).m_60734_();
                     ResourceLocation logBlockId = ForgeRegistries.BLOCKS.getKey(logBlock);
 
                     // Only cancel if it's Tensura's Sakura tree
