@@ -51,8 +51,7 @@ public class DTTensuraRegistries {
 
             // Any config that is not a TreeConfiguration falls through to false, so nothing is
             // cancelled.
-            Object obj = configuredFeature.f_65378_();
-            if (obj instanceof TreeConfiguration treeConfig) {
+            if (configuredFeature.f_65378_() instanceof TreeConfiguration treeConfig) {
                 // Check if the trunk block provider is Sakura
                 if (treeConfig.f_68185_ instanceof BlockStateProvider bsp) {
                     var logBlock = bsp.m_213972_(RandomSource.m_216327_(), BlockPos.f_121853_).m_60734_();
